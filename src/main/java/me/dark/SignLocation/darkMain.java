@@ -17,9 +17,7 @@ public class darkMain extends JavaPlugin {
 	    
 	    // Without this registration the listener never receives sign events.
 	    pm.registerEvents(new darkListener(this), this);
-	    // This logger name differs in case from the one used in onDisable, so the two messages go
-	    // to separate loggers.
-	    Logger log = Logger.getLogger("MInecraft");
+	    Logger log = Logger.getLogger("Minecraft");
 	    log.info("SignLocation is enabled! Version " + getDescription().getVersion());
 	  }
 
