@@ -38,7 +38,7 @@ public class darkListener implements Listener {
 			// One sign is handed back on every match, since placing it consumed one; a full
 			// inventory may drop it silently.
 			ItemStack item = new ItemStack(Material.SIGN, 1);
-			event.getPlayer().getInventory().addItem(new ItemStack[] { item});
+			event.getPlayer().getInventory().addItem(item);
 			player.sendMessage(ChatColor.BLUE + "[SignLoc] Refreshed and here is your sign back!");
 			
 		}
